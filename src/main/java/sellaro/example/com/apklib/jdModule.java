@@ -88,9 +88,8 @@ public class jdModule extends ReactContextBaseJavaModule implements ActivityEven
   @ReactMethod
   public void openKeplerPageWithURL(String url, Promise promise) {
     try {
-      // The promise is settled only when an exception is thrown, so a JS await on success never
-      // returns.
       KeplerApiManager.getWebViewService().openJDUrlWebViewPage(url, mKeplerAttachParameter);
+      promise.resolve(null);
     } catch (Exception e) {
       e.printStackTrace();
       promise.reject(E_LAYOUT_ERROR, e);
