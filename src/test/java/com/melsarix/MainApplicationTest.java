@@ -22,6 +22,7 @@ import com.melsarix.wxapi.WXPayEntryActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,16 +40,16 @@ import sellaro.example.com.apklib.jdModule;
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
   private final Application app = RuntimeEnvironment.getApplication();
-  private Object settled;
+  private final List<Object> settled = new ArrayList<>();
   private final Promise promise = new Promise() {
     @Override
     public void resolve(Object value) {
-      settled = value instanceof WritableMap ? ((WritableMap) value).getInt("status") : "resolved";
+      settled.add(value instanceof WritableMap ? ((WritableMap) value).getInt("status") : "resolved");
     }
 
     @Override
     public void reject(String code, Throwable throwable) {
-      settled = code;
+      settled.add(code);
     }
   };
 
@@ -117,16 +118,16 @@ public class MainApplicationTest {
   public void jdOpensPageAndSettlesPromise() {
     jdModule jd = module("JDSDK");
     jd.openKeplerPageWithURL("https://m.jd.com/", promise);
-    assertEquals("resolved", settled);
     assertEquals("https://m.jd.com/", shadowOf(app).getNextStartedActivity().getDataString());
     jd.openKeplerPageWithURL("", promise);
-    assertEquals("E_LAYOUT_ERROR", settled);
+    assertEquals(List.of("resolved", "E_LAYOUT_ERROR"), settled);
   }
 
   private void assertItemPage(String url, int status, String toast) {
+    settled.clear();
     this.<jdModule>module("JDSDK").openItemDetailsPage(url, promise);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(status, settled);
+    assertEquals(List.of(status), settled);
     assertEquals(toast, ShadowToast.getTextOfLatestToast());
   }
 

@@ -45,6 +45,7 @@ public class KeplerApiManager {
     } catch (PackageManager.NameNotFoundException e) {
       status = 4;
     }
+    action.onStatus(1);
     action.onStatus(status);
     return new KelperTask();
   }

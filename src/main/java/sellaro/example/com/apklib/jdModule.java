@@ -102,8 +102,6 @@ public class jdModule extends ReactContextBaseJavaModule implements ActivityEven
   @ReactMethod
   public void openItemDetailsPage( String url, final Promise promise) {
       OpenAppAction o =new OpenAppAction() {
-        WritableMap map = Arguments.createMap();
-
           @Override
           public void onStatus(final int status) {
               // 此处执行UI操作需要在主线程中进行
@@ -128,10 +126,12 @@ public class jdModule extends ReactContextBaseJavaModule implements ActivityEven
                       }
                   }
               });
-              // The promise is resolved on each onStatus call, so only the first status reaches JS
-              // and later resolves have no effect.
-              map.putInt("status", status);
-              promise.resolve(map);
+              // 1 is loading: the promise waits for the result.
+              if (status != 1) {
+                  WritableMap map = Arguments.createMap();
+                  map.putInt("status", status);
+                  promise.resolve(map);
+              }
           }
 
 
