@@ -113,16 +113,16 @@ public class jdModule extends ReactContextBaseJavaModule implements ActivityEven
                           mKelperTask = null;
                       }
                       if (status == 4) {
-                          Toast.makeText(mContext,"未安装京东APP", Toast.LENGTH_SHORT).show();;
+                          Toast.makeText(mContext,"未安装京东APP", Toast.LENGTH_SHORT).show();
                       }
                       if (status == 5) {
-                          Toast.makeText(mContext,"result_BlackUrl", Toast.LENGTH_SHORT).show();;
+                          Toast.makeText(mContext,"result_BlackUrl", Toast.LENGTH_SHORT).show();
                       }
                       if (status == 2) {
-                          Toast.makeText(mContext,"result_H5", Toast.LENGTH_SHORT).show();;
+                          Toast.makeText(mContext,"result_H5", Toast.LENGTH_SHORT).show();
                       }
                       if (status == 3) {
-                          Toast.makeText(mContext,"result_APP", Toast.LENGTH_SHORT).show();;
+                          Toast.makeText(mContext,"result_APP", Toast.LENGTH_SHORT).show();
                       }
                   }
               });
