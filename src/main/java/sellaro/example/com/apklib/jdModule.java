@@ -33,7 +33,7 @@ public class jdModule extends ReactContextBaseJavaModule implements ActivityEven
     /**
      * Passed as the last argument of openItemDetailsPage.
      */
-    private Integer i = 5000;
+    private Integer timeout = 5000;
 
     public jdModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -101,7 +101,7 @@ public class jdModule extends ReactContextBaseJavaModule implements ActivityEven
    */
   @ReactMethod
   public void openItemDetailsPage( String url, final Promise promise) {
-      OpenAppAction o =new OpenAppAction() {
+      OpenAppAction action = new OpenAppAction() {
           @Override
           public void onStatus(final int status) {
               // 此处执行UI操作需要在主线程中进行
@@ -140,8 +140,8 @@ public class jdModule extends ReactContextBaseJavaModule implements ActivityEven
       // The returned task replaces the previous one.
       mKelperTask = KeplerApiManager.getWebViewService()
               .openItemDetailsPage(url,
-                      mKeplerAttachParameter, mContext,o,
-                      i);
+                      mKeplerAttachParameter, mContext,action,
+                      timeout);
     } catch (Exception e) {
         e.printStackTrace();
         promise.reject(E_LAYOUT_ERROR, e);
