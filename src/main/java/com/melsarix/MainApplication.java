@@ -8,7 +8,7 @@ import cn.reactnative.modules.update.UpdatePackage;
 
 import com.baidu.mobstat.StatService;
 import com.example.alibc.aliModule;
-import com.example.alibc.aliPakeage;
+import com.example.alibc.aliPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
@@ -58,7 +58,7 @@ public class MainApplication extends Application implements ReactApplication {
             new UpdatePackage(),
             new BaiduMTJReactPackage(),/* 百度统计包 */
             new jdPackage(),/* 京东 */
-            new aliPakeage(),/* 阿里 */
+            new aliPackage(),/* 阿里 */
             new SplashScreenReactPackage()
       );
     }

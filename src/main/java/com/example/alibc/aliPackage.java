@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /* 阿里百川包 */
-public class aliPakeage implements ReactPackage {
+public class aliPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return Collections.<NativeModule>singletonList(new BcModule(reactContext));
